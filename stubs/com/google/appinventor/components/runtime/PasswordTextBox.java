@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's PasswordTextBox, written from this project's callers: a TextBox
+// that hides what is typed.
+package com.google.appinventor.components.runtime;
+
+import android.text.InputType;
+
+public class PasswordTextBox extends TextBox {
+    public PasswordTextBox(Form container) {
+        super(container);
+        getView().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    }
+}
