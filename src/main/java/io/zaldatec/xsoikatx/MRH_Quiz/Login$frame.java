@@ -80,7 +80,7 @@ public class Login$frame extends ModuleBody {
                 z = obj instanceof Symbol;
                 break;
             case 19:
-                z = obj instanceof Login;
+                z = obj instanceof Throwable;
                 break;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -268,11 +268,11 @@ public class Login$frame extends ModuleBody {
             // a code that rises by one per argument position: -786431 for the first, -786430 for
             // the second, up to -786428 for the fourth.
             case 20:
-                if (!(obj instanceof Login)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -280,7 +280,7 @@ public class Login$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -288,20 +288,17 @@ public class Login$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 21:
-                if (!(obj instanceof Login)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is any Scheme truth value, and the fourth is staged without a
+                // type check here; it is checked only when apply4 casts it to Object[].
                 callContext.value3 = obj3;
-                // The fourth argument is staged without a type check here; it is checked only when
-                // apply4 casts it to Object[].
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
