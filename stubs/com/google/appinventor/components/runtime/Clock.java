@@ -9,7 +9,6 @@ public class Clock implements Component, Runnable {
     private static final int INTERVAL_MILLIS = 1000;
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean timerEnabled;
 
     public Clock(Form container) {
         this.form = container;
@@ -22,7 +21,6 @@ public class Clock implements Component, Runnable {
     }
 
     public void TimerEnabled(boolean enabled) {
-        timerEnabled = enabled;
         handler.removeCallbacks(this);
         if (enabled) {
             handler.postDelayed(this, INTERVAL_MILLIS);

@@ -37,21 +37,18 @@ public class Wallet extends YailForm {
     static final LList Lit370 = LList.list2(Lit4, Lit4);
     static final LList Lit371 = LList.list2(Lit4, Lit4);
 
-    public final ModuleMethod lambda$Fn2;
-    public final ModuleMethod lambda$Fn3;
-    public final ModuleMethod lambda$Fn4;
-    public final ModuleMethod Wallet$Initialize;
-    public final ModuleMethod Register$GotValue;
+    /** The frame that Wallet's procedures dispatch through, with this form as its $main. */
+    private final Wallet$frame frame = new Wallet$frame();
 
-    public Wallet() {
-        Wallet$frame frame = new Wallet$frame();
+    {
         frame.$main = this;
-        lambda$Fn2 = new ModuleMethod(frame, 1, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 2, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 3, null, 0);
-        Wallet$Initialize = new ModuleMethod(frame, 4, Lit15, 0);
-        Register$GotValue = new ModuleMethod(frame, 5, Lit16, 8194);
     }
+
+    public final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 1, null, 0);
+    public final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 2, null, 0);
+    public final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 3, null, 0);
+    public final ModuleMethod Wallet$Initialize = new ModuleMethod(frame, 4, Lit15, 0);
+    public final ModuleMethod Register$GotValue = new ModuleMethod(frame, 5, Lit16, 8194);
 
     @Override
     public void run() {
