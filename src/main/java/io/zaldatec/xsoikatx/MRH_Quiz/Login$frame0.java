@@ -23,11 +23,10 @@ public class Login$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 4, null, 0);
 
     /**
-     * Nothing is set here, despite the name: this checks whether $tag equals global Lit3 as text.
-     * A Package in $tag counts as unbound and is reported as an Unbound Variable error naming
-     * Lit431.
+     * Checks whether $tag equals global Lit3 as text. A Package in $tag counts as unbound and is
+     * reported as an Unbound Variable error naming Lit431.
      */
-    Object setTagTextFirst() throws Throwable {
+    Object tagIsSwitchForOn() throws Throwable {
         ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
@@ -44,7 +43,7 @@ public class Login$frame0 extends ModuleBody {
     /**
      * Returns whether $value is exactly "On". string=? is case-sensitive, so "on" gives false.
      */
-    Object setValueOn() throws Throwable {
+    Object valueIsOn() throws Throwable {
         ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$value instanceof Package) {
@@ -58,9 +57,9 @@ public class Login$frame0 extends ModuleBody {
     }
 
     /**
-     * Same test as setTagTextFirst; only Lit481 differs in the call to the primitive.
+     * Same test as tagIsSwitchForOn; only Lit481 differs in the call to the primitive.
      */
-    Object setTagTextSecond() throws Throwable {
+    Object tagIsSwitchForOf() throws Throwable {
         ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
@@ -76,7 +75,7 @@ public class Login$frame0 extends ModuleBody {
     /**
      * The test is against "Of", not "Off", so a $value of "Off" gives false.
      */
-    Object setValueOf() throws Throwable {
+    Object valueIsOf() throws Throwable {
         ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$value instanceof Package) {
@@ -93,13 +92,13 @@ public class Login$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return setTagTextFirst();
+                return tagIsSwitchForOn();
             case 2:
-                return setValueOn();
+                return valueIsOn();
             case 3:
-                return setTagTextSecond();
+                return tagIsSwitchForOf();
             case 4:
-                return setValueOf();
+                return valueIsOf();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -22,11 +22,10 @@ public class Wallet$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 4, null, 0);
 
     /**
-     * Compares $tag with global Lit3 as text; nothing is assigned despite the name. If $tag holds
-     * a Package, an Unbound Variable error is signalled, and whatever signalRuntimeError returns
-     * becomes the operand.
+     * Compares $tag with global Lit3 as text. If $tag holds a Package, an Unbound Variable error
+     * is signalled, and whatever signalRuntimeError returns becomes the operand.
      */
-    Object setTagTextFirst() throws Throwable {
+    Object tagIsSwitchForOn() throws Throwable {
         ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
@@ -39,7 +38,7 @@ public class Wallet$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(method, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallet.Lit367, "text=");
     }
 
-    Object setValueOn() throws Throwable {
+    Object valueIsOn() throws Throwable {
         ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$value instanceof Package) {
@@ -54,10 +53,10 @@ public class Wallet$frame0 extends ModuleBody {
     }
 
     /**
-     * Same test as setTagTextFirst apart from Lit370, so the two results differ only if $tag or
+     * Same test as tagIsSwitchForOn apart from Lit370, so the two results differ only if $tag or
      * Lit3 changed between calls.
      */
-    Object setTagTextSecond() throws Throwable {
+    Object tagIsSwitchForOf() throws Throwable {
         ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
@@ -73,7 +72,7 @@ public class Wallet$frame0 extends ModuleBody {
     /**
      * Compares with "Of", so a $value of "Off" is not equal.
      */
-    Object setValueOf() throws Throwable {
+    Object valueIsOf() throws Throwable {
         ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$value instanceof Package) {
@@ -90,13 +89,13 @@ public class Wallet$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return setTagTextFirst();
+                return tagIsSwitchForOn();
             case 2:
-                return setValueOn();
+                return valueIsOn();
             case 3:
-                return setTagTextSecond();
+                return tagIsSwitchForOf();
             case 4:
-                return setValueOf();
+                return valueIsOf();
             default:
                 return super.apply0(moduleMethod);
         }
