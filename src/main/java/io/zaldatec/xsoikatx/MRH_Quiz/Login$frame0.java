@@ -27,65 +27,53 @@ public class Login$frame0 extends ModuleBody {
      * reported as an Unbound Variable error naming Lit431.
      */
     Object tagIsSwitchForOn() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Login.Lit431);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit431), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
         // "text=" is the name this comparison is given in error reports.
-        return runtime.callYailPrimitive(method, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.Lit478, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.Lit478, "text=");
     }
 
     /**
      * Returns whether $value is exactly "On". string=? is case-sensitive, so "on" gives false.
      */
     Object valueIsOn() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$value instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Login.Lit438);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit438), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, "On"), Login.Lit479, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "On"), Login.Lit479, "text=");
     }
 
     /**
      * Same test as tagIsSwitchForOn; only Lit481 differs in the call to the primitive.
      */
     Object tagIsSwitchForOf() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Login.Lit431);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit431), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.Lit481, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.Lit481, "text=");
     }
 
     /**
      * The test is against "Of", not "Off", so a $value of "Off" gives false.
      */
     Object valueIsOf() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$value instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Login.Lit438);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit438), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, "Of"), Login.Lit482, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Of"), Login.Lit482, "text=");
     }
 
     @Override // gnu.expr.ModuleBody

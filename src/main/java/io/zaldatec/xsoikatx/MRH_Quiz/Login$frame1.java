@@ -24,32 +24,26 @@ public class Login$frame1 extends ModuleBody {
      * reported as unbound, naming Lit431.
      */
     Object compareTagWithProperty() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Login.Lit431);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit431), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, runtime.getProperty$1(Login.Lit39, Login.Lit6)), Login.Lit507, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.getProperty$1(Login.Lit39, Login.Lit6)), Login.Lit507, "=");
     }
 
     /**
      * Same check for $value against the Lit43 and Lit6 property; the unbound message names Lit438.
      */
     Object compareValueWithProperty() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object obj;
         if (this.$value instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Login.Lit438);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit438), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, runtime.getProperty$1(Login.Lit43, Login.Lit6)), Login.Lit508, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.getProperty$1(Login.Lit43, Login.Lit6)), Login.Lit508, "=");
     }
 
     @Override // gnu.expr.ModuleBody

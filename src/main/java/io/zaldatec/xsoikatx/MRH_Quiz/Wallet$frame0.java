@@ -26,30 +26,24 @@ public class Wallet$frame0 extends ModuleBody {
      * is signalled, and whatever signalRuntimeError returns becomes the operand.
      */
     Object tagIsSwitchForOn() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Wallet.Lit366);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Wallet.Lit366), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallet.Lit367, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallet.Lit367, "text=");
     }
 
     Object valueIsOn() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$value instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Wallet.Lit339);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Wallet.Lit339), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$value;
         }
         // Case-sensitive: "On" gives true, while "ON" or " On" gives false.
-        return runtime.callYailPrimitive(method, LList.list2(obj, "On"), Wallet.Lit368, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "On"), Wallet.Lit368, "text=");
     }
 
     /**
@@ -57,32 +51,26 @@ public class Wallet$frame0 extends ModuleBody {
      * Lit3 changed between calls.
      */
     Object tagIsSwitchForOf() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$tag instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Wallet.Lit366);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Wallet.Lit366), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallet.Lit370, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Wallet.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallet.Lit370, "text=");
     }
 
     /**
      * Compares with "Of", so a $value of "Off" is not equal.
      */
     Object valueIsOf() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
         Object obj;
         if (this.$value instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", null, " is not bound in the current context"};
-            objArr[1] = runtime.getDisplayRepresentation(Wallet.Lit339);
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Wallet.Lit339), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, "Of"), Wallet.Lit371, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Of"), Wallet.Lit371, "text=");
     }
 
     @Override // gnu.expr.ModuleBody
