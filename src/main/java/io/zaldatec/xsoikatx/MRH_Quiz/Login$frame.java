@@ -65,7 +65,7 @@ public class Login$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        boolean z;
+        boolean matches;
         // Selector 10 is accepted here with one argument and in match2 with two. That lets
         // lookup-in-form-environment be called with or without a second value.
         switch (moduleMethod.selector) {
@@ -73,21 +73,21 @@ public class Login$frame extends ModuleBody {
             case 8:
             case 17:
             case 18:
-                z = true;
+                matches = true;
                 break;
             case 10:
             case 12:
-                z = obj instanceof Symbol;
+                matches = obj instanceof Symbol;
                 break;
             case 19:
-                z = obj instanceof Throwable;
+                matches = obj instanceof Throwable;
                 break;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
         // On success the argument goes into value1 and pc is set to 1. Nothing is staged when the
         // type does not match.
-        if (z) {
+        if (matches) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
