@@ -25,14 +25,7 @@ public class Wallet$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        if (moduleMethod.selector != 5) {
-            return super.match2(moduleMethod, obj, obj2, callContext);
-        }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
-        return 0;
+        return moduleMethod.selector == 5 ? stage2(moduleMethod, obj, obj2, callContext) : super.match2(moduleMethod, obj, obj2, callContext);
     }
 
     @Override // gnu.expr.ModuleBody
